@@ -1,0 +1,3 @@
+package com.pelican.common.utils
+
+interface DrawablesHelper
