@@ -16,9 +16,9 @@ import okhttp3.OkHttpClient
 
 class LetenkyApp : BasePeliApp() {
 
-    override fun getVersionCode(): Int = 1010201
+    override fun getVersionCode(): Int = BuildConfig.VERSION_CODE
 
-    override fun getVersionName(): String = "1.1.2"
+    override fun getVersionName(): String = BuildConfig.VERSION_NAME
 
     override fun getConfigUrl(): String = "https://cdn.config-host.example/white-labels/001c7585-c5d3-42bf-b7df-dd6a18262f7f.json"
 
